@@ -1,0 +1,247 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIAvoidEntity;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.passive.EntityVillager;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+public class mcreator_coelophysis extends mezicraft21122.ModElement {
+	public static int mobid = 31;
+
+	public static int mobid2 = 32;
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft21122:coelophysis"),
+				mcreator_coelophysis.Entitycoelophysis.class, "coelophysis", mobid, instance, 64, 1, true, -13191677,
+				-1);
+		Biome[] spawnBiomes = { mcreator_meziDesert.biome };
+		EntityRegistry.addSpawn(mcreator_coelophysis.Entitycoelophysis.class, 7, 15, 18, EnumCreatureType.CREATURE,
+				spawnBiomes);
+	}
+
+	@Override
+	public void registerRenderers() {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
+				new mcreator_coelophysis.ModelIcthyostega(), (float) 0f) {
+			@Override
+			protected ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("coelo.png");
+			}
+		};
+		RenderingRegistry.registerEntityRenderingHandler(mcreator_coelophysis.Entitycoelophysis.class, customRender);
+	}
+
+	public static class Entitycoelophysis extends EntityMob {
+		public Entitycoelophysis(World world) {
+			super(world);
+			func_70105_a(1.2f, 1.2f);
+			field_70728_aV = 16;
+			field_70178_ae = false;
+			func_94061_f((false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 1.2));
+			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) (0.5)));
+			this.field_70715_bh.func_75776_a(4,
+					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70715_bh.func_75776_a(7,
+					new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));
+			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this,
+					mcreator_galli.Entitygalli.class, true, true));
+
+			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this,
+					mcreator_homalo.Entityhomalo.class, true, true));
+
+			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this,
+					mcreator_proto.Entityproto.class, true, true));
+
+			this.field_70714_bg.func_75776_a(11, new EntityAIAvoidEntity(this, mcreator_alectro.Entityalectro.class,
+					(float) (9), 1, (1.2)));
+
+			this.field_70714_bg.func_75776_a(12,
+					new EntityAIWatchClosest(this, mcreator_coelophysis.Entitycoelophysis.class, (float) (6)));
+		}
+
+		protected Item func_146068_u() {
+			return new ItemStack(mcreator_babyCeleo.block, (int) (1)).func_77973_b();
+		}
+
+		public SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("mezicraft21122:Dilo3"));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("mezicraft21122:Dilo1"));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("mezicraft21122:Dilo2"));
+		}
+
+		protected float func_70599_aP() {
+			return (float) (1);
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.42);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 16);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6);
+		}
+	}
+
+	public static class ModelIcthyostega extends ModelBase {
+		ModelRenderer head;
+		ModelRenderer body;
+		ModelRenderer LB;
+		ModelRenderer RB;
+		ModelRenderer LF;
+		ModelRenderer RC;
+		ModelRenderer T;
+		ModelRenderer H;
+		ModelRenderer T2;
+		ModelRenderer T3;
+		ModelRenderer RC3;
+		ModelRenderer RC4;
+
+		public ModelIcthyostega() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+			head = new ModelRenderer(this, 27, 45);
+			head.func_78789_a(-4.0F, -4.0F, -6.0F, 2, 3, 8);
+			head.func_78793_a(3.0F, 8.0F, -26.0F);
+			head.func_78787_b(64, 64);
+			head.field_78809_i = true;
+			setRotation(head, 0.0F, 0.0F, 0.0F);
+			body = new ModelRenderer(this, 32, 4);
+			body.func_78789_a(-6.0F, -10.0F, -7.0F, 6, 13, 6);
+			body.func_78793_a(3.0F, 6.0F, 2.0F);
+			body.func_78787_b(64, 64);
+			body.field_78809_i = true;
+			setRotation(body, 1.570796F, 0.0F, 0.0F);
+			LB = new ModelRenderer(this, 0, 16);
+			LB.func_78789_a(-3.0F, 0.0F, -2.0F, 2, 14, 3);
+			LB.func_78793_a(-1.0F, 10.0F, 3.0F);
+			LB.func_78787_b(64, 64);
+			LB.field_78809_i = true;
+			setRotation(LB, 0.0F, 0.0F, 0.0F);
+			RB = new ModelRenderer(this, 0, 16);
+			RB.func_78789_a(-1.0F, 0.0F, -2.0F, 2, 14, 3);
+			RB.func_78793_a(3.0F, 10.0F, 3.0F);
+			RB.func_78787_b(64, 64);
+			RB.field_78809_i = true;
+			setRotation(RB, 0.0F, 0.0F, 0.0F);
+			LF = new ModelRenderer(this, 0, 16);
+			LF.func_78789_a(-3.0F, 0.0F, -3.0F, 1, 6, 2);
+			LF.func_78793_a(0.0F, 13.0F, -5.0F);
+			LF.func_78787_b(64, 64);
+			LF.field_78809_i = true;
+			setRotation(LF, -0.3346075F, 0.0F, 0.0F);
+			RC = new ModelRenderer(this, 0, 16);
+			RC.func_78789_a(-1.0F, 0.0F, -3.0F, 1, 6, 2);
+			RC.func_78793_a(3.0F, 13.0F, -5.0F);
+			RC.func_78787_b(64, 64);
+			RC.field_78809_i = true;
+			setRotation(RC, -0.3346075F, 0.0F, 0.0F);
+			T = new ModelRenderer(this, 16, 0);
+			T.func_78789_a(-4.0F, -5.0F, -4.0F, 4, 4, 15);
+			T.func_78793_a(2.0F, 12.5F, 8.0F);
+			T.func_78787_b(64, 64);
+			T.field_78809_i = true;
+			setRotation(T, 0.0F, 0.0F, 0.0F);
+			H = new ModelRenderer(this, 22, 30);
+			H.func_78789_a(0.0F, 0.0F, 0.0F, 2, 3, 18);
+			H.func_78793_a(-1.0F, 4.0F, -25.0F);
+			H.func_78787_b(64, 64);
+			H.field_78809_i = true;
+			setRotation(H, -0.1858931F, 0.0F, 0.0F);
+			T2 = new ModelRenderer(this, 16, 0);
+			T2.func_78789_a(0.0F, 0.0F, 0.0F, 2, 2, 20);
+			T2.func_78793_a(-1.0F, 8.5F, 28.0F);
+			T2.func_78787_b(64, 64);
+			T2.field_78809_i = true;
+			setRotation(T2, 0.0F, 0.0F, 0.0F);
+			T3 = new ModelRenderer(this, 16, 0);
+			T3.func_78789_a(0.0F, 0.0F, 0.0F, 2, 3, 15);
+			T3.func_78793_a(-1.0F, 8.0F, 17.0F);
+			T3.func_78787_b(64, 64);
+			T3.field_78809_i = true;
+			setRotation(T3, 0.0F, 0.0F, 0.0F);
+			RC3 = new ModelRenderer(this, 0, 16);
+			RC3.func_78789_a(0.0F, 0.0F, 0.0F, 1, 6, 2);
+			RC3.func_78793_a(2.0F, 17.0F, -8.0F);
+			RC3.func_78787_b(64, 64);
+			RC3.field_78809_i = true;
+			setRotation(RC3, -1.858931F, 0.0F, 0.0F);
+			RC4 = new ModelRenderer(this, 0, 16);
+			RC4.func_78789_a(0.0F, 0.0F, 0.0F, 1, 6, 2);
+			RC4.func_78793_a(-3.0F, 17.0F, -8.0F);
+			RC4.func_78787_b(64, 64);
+			RC4.field_78809_i = true;
+			setRotation(RC4, -1.858931F, 0.0F, 0.0F);
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			head.func_78785_a(f5);
+			body.func_78785_a(f5);
+			LB.func_78785_a(f5);
+			RB.func_78785_a(f5);
+			LF.func_78785_a(f5);
+			RC.func_78785_a(f5);
+			T.func_78785_a(f5);
+			H.func_78785_a(f5);
+			T2.func_78785_a(f5);
+			T3.func_78785_a(f5);
+			RC3.func_78785_a(f5);
+			RC4.func_78785_a(f5);
+		}
+
+		private void setRotation(ModelRenderer model, float x, float y, float z) {
+			model.field_78795_f = x;
+			model.field_78796_g = y;
+			model.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			LB.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1;
+			RB.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * 1f * f1;
+		}
+	}
+}

@@ -1,0 +1,60 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_thickFeatherArmor extends mezicraft21122.ModElement {
+
+	public static Item helmet;
+	public static Item body;
+	public static Item legs;
+	public static Item boots;
+
+	static {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("THICKFEATHERARMOR", (String) "thickfeather",
+				(int) (4), new int[] { (int) (1), (int) (3), (int) (4), (int) (2) }, (int) (8), null, (float) (0.5));
+		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("thickfeatherarmorhelmet");
+		helmet.func_77625_d((int) 1);
+		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("thickfeatherarmorbody");
+		body.func_77625_d((int) 1);
+		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("thickfeatherarmorlegs");
+		legs.func_77625_d((int) 1);
+		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("thickfeatherarmorboots");
+		boots.func_77625_d((int) 1);
+		helmet.setRegistryName("thickfeatherarmorhelmet");
+		ForgeRegistries.ITEMS.register(helmet);
+		body.setRegistryName("thickfeatherarmorbody");
+		ForgeRegistries.ITEMS.register(body);
+		legs.setRegistryName("thickfeatherarmorlegs");
+		ForgeRegistries.ITEMS.register(legs);
+		boots.setRegistryName("thickfeatherarmorboots");
+		ForgeRegistries.ITEMS.register(boots);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, (int) (0),
+					new ModelResourceLocation("mezicraft21122:thickfeatherarmorhelmet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, (int) (0),
+					new ModelResourceLocation("mezicraft21122:thickfeatherarmorbody", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, (int) (0),
+					new ModelResourceLocation("mezicraft21122:thickfeatherarmorlegs", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, (int) (0),
+					new ModelResourceLocation("mezicraft21122:thickfeatherarmorboots", "inventory"));
+		}
+		helmet.func_77637_a(CreativeTabs.field_78037_j);
+		body.func_77637_a(CreativeTabs.field_78037_j);
+		legs.func_77637_a(CreativeTabs.field_78037_j);
+		boots.func_77637_a(CreativeTabs.field_78037_j);
+	}
+
+}
