@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_camaraMobIsHurt extends mezicraft21122.ModElement {
+}

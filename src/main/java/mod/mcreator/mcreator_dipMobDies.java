@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_dipMobDies extends mezicraft21122.ModElement {
+}

@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_edmon extends mezicraft21122.ModElement {
+}

@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_edmont extends mezicraft21122.ModElement {
+}

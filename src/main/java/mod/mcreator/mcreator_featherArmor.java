@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_featherArmor extends mezicraft21122.ModElement {
+}

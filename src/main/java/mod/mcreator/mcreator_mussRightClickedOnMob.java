@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_mussRightClickedOnMob extends mezicraft21122.ModElement {
+}

@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_paraCrest extends mezicraft21122.ModElement {
+}

@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_paraCrestRightClickedInAir extends mezicraft21122.ModElement {
+}

@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_protoMeatFoodEaten extends mezicraft21122.ModElement {
+}

@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_pyroPlayerCollidesThisMod extends mezicraft21122.ModElement {
+}

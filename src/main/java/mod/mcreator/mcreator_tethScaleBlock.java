@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_tethScaleBlock extends mezicraft21122.ModElement {
+}
