@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static net.minecraftforge.fml.common.Loader.names;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -31,7 +32,6 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /** Loads the mod as Forge does, once per test JVM, and reads back what the game would see. */
 final class Mods {
@@ -79,12 +79,6 @@ final class Mods {
 		assertEquals("[" + mod + "]", GameRegistry.fuelHandlers.toString());
 		assertEquals("{" + mod + "=5}", GameRegistry.worldGeneratorIndex.toString());
 		assertEquals(mezicraft21122.GuiHandler.class, NetworkRegistry.INSTANCE.guiHandlers.get(mod).getClass());
-	}
-
-	static List<String> names(Iterable<? extends IForgeRegistryEntry<?>> entries) {
-		List<String> names = new ArrayList<>();
-		entries.forEach(e -> names.add(String.valueOf(e.getRegistryName())));
-		return names;
 	}
 
 	/** The creature made in a world from its registry entry, as the game makes it. */

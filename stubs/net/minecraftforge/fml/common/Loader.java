@@ -106,7 +106,8 @@ public class Loader {
 		models.values().forEach(m -> System.out.println("  " + m));
 	}
 
-	private static List<String> names(Collection<? extends net.minecraftforge.registries.IForgeRegistryEntry<?>> entries) {
+	/** The entries' registry names, in registration order. */
+	public static List<String> names(Collection<? extends net.minecraftforge.registries.IForgeRegistryEntry<?>> entries) {
 		List<String> names = new ArrayList<>();
 		entries.forEach(e -> names.add(e.getRegistryName().toString()));
 		return names;
