@@ -4,7 +4,6 @@ package net.minecraft.item;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 
 public final class ItemStack {
@@ -15,10 +14,6 @@ public final class ItemStack {
 	public ItemStack(Item item, int count) {
 		this.item = item;
 		this.count = count;
-	}
-
-	public ItemStack(Block block, int count) {
-		this(Item.func_150898_a(block), count);
 	}
 
 	public Item func_77973_b() {

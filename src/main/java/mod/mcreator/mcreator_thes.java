@@ -16,7 +16,7 @@ import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -74,7 +74,7 @@ public class mcreator_thes extends mezicraft21122.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 1.2));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(3,
-					new EntityAITempt(this, 1.0d, new ItemStack(Blocks.field_150464_aj, (int) (1)).func_77973_b(), (true)));
+					new EntityAITempt(this, 1.0d, new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b(), (true)));
 			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, EntityPlayer.class, (float) 9, 1, 1.2));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, mcreator_dilo.Entitydilo.class, (float) 9, 1, 1.2));
 			this.field_70714_bg.func_75776_a(6,

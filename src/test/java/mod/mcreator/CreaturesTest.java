@@ -78,7 +78,7 @@ public class CreaturesTest {
 		assertEquals("1.2x1.2, xp 24, speed 0.38, health 24.0, attack 8.0, drops mezicraft21122:preplant, "
 				+ "sounds mezicraft21122:dryo2 mezicraft21122:dryo1 mezicraft21122:dryo3, "
 				+ "spawns [meziSavannah 25 2-3], renders ModelNew minecraft:thescelosaurus.png", Mods.describe(thes));
-		assertEquals("1 WanderAvoidWater, 2 Swimming, 3 Tempt crops, 4 AvoidEntity Player, 5 AvoidEntity dilo, "
+		assertEquals("1 WanderAvoidWater, 2 Swimming, 3 Tempt wheat, 4 AvoidEntity Player, 5 AvoidEntity dilo, "
 				+ "6 AvoidEntity megalo, 7 EatGrass | ", Mods.ai(thes));
 		mcreator_thes.ModelNew model = (mcreator_thes.ModelNew) Mods.walk(thes);
 		Mods.assertLegsSwing(model.LL, model.RL);

@@ -18,7 +18,6 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.attributes.IAttribute;
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
@@ -119,8 +118,7 @@ final class Mods {
 				if (arg instanceof Class)
 					s += " " + ((Class<?>) arg).getSimpleName().substring("Entity".length());
 				if (arg instanceof Item)
-					s += arg == Items.field_151015_O ? " wheat"
-							: arg == Item.func_150898_a(Blocks.field_150464_aj) ? " crops" : " " + arg;
+					s += arg == Items.field_151015_O ? " wheat" : " " + arg;
 			}
 			return s;
 		}).collect(Collectors.joining(", "));
