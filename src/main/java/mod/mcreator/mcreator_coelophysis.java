@@ -48,7 +48,7 @@ public class mcreator_coelophysis extends mezicraft21122.ModElement {
 	@Override
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
-				new mcreator_coelophysis.ModelIcthyostega(), (float) 0f) {
+				new mcreator_coelophysis.ModelIcthyostega(), 0f) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("coelo.png");
@@ -63,10 +63,10 @@ public class mcreator_coelophysis extends mezicraft21122.ModElement {
 			func_70105_a(1.2f, 1.2f);
 			field_70728_aV = 16;
 			field_70178_ae = false;
-			func_94061_f((false));
+			func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 1.2));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) (0.5)));
+			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.5f));
 			this.field_70715_bh.func_75776_a(4,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -83,42 +83,42 @@ public class mcreator_coelophysis extends mezicraft21122.ModElement {
 					mcreator_proto.Entityproto.class, true, true));
 
 			this.field_70714_bg.func_75776_a(11, new EntityAIAvoidEntity(this, mcreator_alectro.Entityalectro.class,
-					(float) (9), 1, (1.2)));
+					9, 1, 1.2));
 
 			this.field_70714_bg.func_75776_a(12,
-					new EntityAIWatchClosest(this, mcreator_coelophysis.Entitycoelophysis.class, (float) (6)));
+					new EntityAIWatchClosest(this, mcreator_coelophysis.Entitycoelophysis.class, 6));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_babyCeleo.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_babyCeleo.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("mezicraft21122:Dilo3"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("mezicraft21122:Dilo1"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("mezicraft21122:Dilo2"));
 		}
 
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1.0f;
 		}
 
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.42);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 16);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(16);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 		}
 	}
 
@@ -240,8 +240,8 @@ public class mcreator_coelophysis extends mezicraft21122.ModElement {
 		@Override
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			LB.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1;
-			RB.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * 1f * f1;
+			LB.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			RB.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
 		}
 	}
 }

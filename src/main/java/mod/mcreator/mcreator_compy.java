@@ -47,7 +47,7 @@ public class mcreator_compy extends mezicraft21122.ModElement {
 	@Override
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
-				new mcreator_compy.ModelIcthyostega(), (float) 0f) {
+				new mcreator_compy.ModelIcthyostega(), 0f) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("compy.png");
@@ -62,42 +62,42 @@ public class mcreator_compy extends mezicraft21122.ModElement {
 			func_70105_a(0.7f, 0.7f);
 			field_70728_aV = 10;
 			field_70178_ae = false;
-			func_94061_f((false));
+			func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) (0.5)));
+			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.5f));
 			this.field_70715_bh.func_75776_a(4,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, mcreator_micro.Entitymicro.class, true, true));
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this,mcreator_dryo.Entitydryo.class, true, true));
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this,mcreator_campto.Entitycampto.class, true, true));
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this,EntityVillager.class, true, true));
-	        this.field_70714_bg.func_75776_a(11,new EntityAIAvoidEntity(this,mcreator_allo.Entityallo.class, (float) (9), 1, (1.2)));
+			this.field_70714_bg.func_75776_a(11, new EntityAIAvoidEntity(this, mcreator_allo.Entityallo.class, 9, 1, 1.2));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_bug.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_bug.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("mezicraft21122:Dilo2"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("mezicraft21122:Dilo1"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("mezicraft21122:Dilo3"));
 		}
 
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1.0f;
 		}
 
 		@Override
@@ -115,9 +115,9 @@ public class mcreator_compy extends mezicraft21122.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.44);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 
@@ -230,8 +230,8 @@ public class mcreator_compy extends mezicraft21122.ModElement {
 		@Override
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e){
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			LB.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1;
-			RB.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * 1f * f1;
+			LB.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			RB.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
 	    }
 				}
 }

@@ -74,11 +74,11 @@ public class mcreator_thes extends mezicraft21122.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 1.2));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(3,
-					new EntityAITempt(this, 1.0d, new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b(), (true)));
-			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, EntityPlayer.class, (float) 9, 1, 1.2));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, mcreator_dilo.Entitydilo.class, (float) 9, 1, 1.2));
+					new EntityAITempt(this, 1.0d, new ItemStack(Items.field_151015_O, 1).func_77973_b(), true));
+			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, EntityPlayer.class, 9, 1, 1.2));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, mcreator_dilo.Entitydilo.class, 9, 1, 1.2));
 			this.field_70714_bg.func_75776_a(6,
-					new EntityAIAvoidEntity(this, mcreator_megalo.Entitymegalo.class, (float) 9, 1, 1.2));
+					new EntityAIAvoidEntity(this, mcreator_megalo.Entitymegalo.class, 9, 1, 1.2));
 			this.field_70714_bg.func_75776_a(7, new EntityAIEatGrass(this));
 			
 
@@ -86,27 +86,27 @@ public class mcreator_thes extends mezicraft21122.ModElement {
 
 		
 	   protected Item func_146068_u() {
-			return (new ItemStack(mcreator_prePlant.block, (int) (1))).func_77973_b();
+			return new ItemStack(mcreator_prePlant.block, 1).func_77973_b();
 		}
 
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("mezicraft21122:" + "Dryo2")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("mezicraft21122:Dryo2"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("mezicraft21122:" + "Dryo1")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("mezicraft21122:Dryo1"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("mezicraft21122:" + "Dryo3")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("mezicraft21122:Dryo3"));
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1.0;
+			return 1.0f;
 		}
 
 		@Override
@@ -136,7 +136,7 @@ public class mcreator_thes extends mezicraft21122.ModElement {
 
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(24);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((float) 8);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8);
 
 		}
 	}
@@ -248,8 +248,8 @@ public class mcreator_thes extends mezicraft21122.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 
 			// legs swing in opposite phase while walking
-			this.LL.field_78795_f = (float)  MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
-            this.RL.field_78795_f = (float) MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
+			this.LL.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.RL.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 
 		}
 	}

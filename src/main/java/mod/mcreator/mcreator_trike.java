@@ -52,28 +52,28 @@ public class mcreator_trike extends mezicraft21122.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 0.8, false));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, mcreator_trex.Entitytrex.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, mcreator_trex.Entitytrex.class, 6, 1, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, mcreator_trex.Entitytrex.class, true, true));
-			this.field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity(this, EntityPlayer.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity(this, EntityPlayer.class, 6, 1, 1.2));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1, new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1, new ItemStack(Items.field_151015_O, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(10, new EntityAIEatGrass(this));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_trikeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_trikeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft21122:Trike1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft21122:Trike1"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft21122:Trike2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft21122:Trike2"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft21122:Trike3"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft21122:Trike3"));
 		}
 
 		protected float func_70599_aP() {
@@ -232,16 +232,16 @@ public class mcreator_trike extends mezicraft21122.ModElement {
 		@Override
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-			this.leg1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
-			this.leg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
-			this.arm4.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + (float) Math.PI)) * 2f * limbSwingAmount * 0.5f;
-			this.arm3.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * 2f * limbSwingAmount * 0.5f;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.arm4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 2f * limbSwingAmount * 0.5f;
+			this.arm3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2f * limbSwingAmount * 0.5f;
 		}
 	}
 
 	@Override
 	public void registerRenderers() {
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCamptosaurus(), (float) 0) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCamptosaurus(), 0f) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("trike.png");
