@@ -10,16 +10,16 @@ public class mcreator_thickBody extends mezicraft21122.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_thickFeatherArmor.body, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_thickFeatherArmor.body, 1);
 		Object[] recipe = { "0 2", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_dinoFeather.block, (int) (1)) }),
-				'2', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_dinoFeather.block, (int) (1)) }),
-				'3', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_dinoFeather.block, (int) (1)) }),
-				'4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_dinoFeather.block, (int) (1)) }),
-				'5', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_dinoFeather.block, (int) (1)) }),
-				'6', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_dinoFeather.block, (int) (1)) }),
-				'7', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_dinoFeather.block, (int) (1)) }),
-				'8', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_dinoFeather.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_dinoFeather.block, 1) }),
+				'2', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_dinoFeather.block, 1) }),
+				'3', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_dinoFeather.block, 1) }),
+				'4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_dinoFeather.block, 1) }),
+				'5', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_dinoFeather.block, 1) }),
+				'6', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_dinoFeather.block, 1) }),
+				'7', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_dinoFeather.block, 1) }),
+				'8', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_dinoFeather.block, 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("mezicraft21122:thickbody"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

@@ -19,16 +19,16 @@ public class mcreator_thickFeatherArmor extends mezicraft21122.ModElement {
 	public static Item boots;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("THICKFEATHERARMOR", (String) "thickfeather",
-				(int) (4), new int[] { (int) (1), (int) (3), (int) (4), (int) (2) }, (int) (8), null, (float) (0.5));
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("THICKFEATHERARMOR", "thickfeather",
+				4, new int[] { 1, 3, 4, 2 }, 8, null, 0.5f);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("thickfeatherarmorhelmet");
-		helmet.func_77625_d((int) 1);
+		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("thickfeatherarmorbody");
-		body.func_77625_d((int) 1);
+		body.func_77625_d(1);
 		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("thickfeatherarmorlegs");
-		legs.func_77625_d((int) 1);
+		legs.func_77625_d(1);
 		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("thickfeatherarmorboots");
-		boots.func_77625_d((int) 1);
+		boots.func_77625_d(1);
 		helmet.setRegistryName("thickfeatherarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);
 		body.setRegistryName("thickfeatherarmorbody");
@@ -42,13 +42,13 @@ public class mcreator_thickFeatherArmor extends mezicraft21122.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
 					new ModelResourceLocation("mezicraft21122:thickfeatherarmorhelmet", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
 					new ModelResourceLocation("mezicraft21122:thickfeatherarmorbody", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
 					new ModelResourceLocation("mezicraft21122:thickfeatherarmorlegs", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
 					new ModelResourceLocation("mezicraft21122:thickfeatherarmorboots", "inventory"));
 		}
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
