@@ -19,15 +19,15 @@ public class mcreator_thickFeatherArmor extends mezicraft21122.ModElement {
 	public static Item boots;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("THICKFEATHERARMOR", "thickfeather",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("THICKFEATHERARMOR", "thickfeather",
 				4, new int[] { 1, 3, 4, 2 }, 8, null, 0.5f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("thickfeatherarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("thickfeatherarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("thickfeatherarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("thickfeatherarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("thickfeatherarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("thickfeatherarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("thickfeatherarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("thickfeatherarmorboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("thickfeatherarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

@@ -105,7 +105,7 @@ public class mcreator_trike extends mezicraft21122.ModElement {
 		ModelRenderer arm4;
 		ModelRenderer horn1;
 		ModelRenderer horn2;
-		ModelRenderer horm3;
+		ModelRenderer horn3;
 
 		public ModelCamptosaurus() {
 			field_78090_t = 256;
@@ -194,12 +194,12 @@ public class mcreator_trike extends mezicraft21122.ModElement {
 			horn2.func_78787_b(256, 256);
 			horn2.field_78809_i = true;
 			setRotation(horn2, -0.0326346F, 0F, 0F);
-			horm3 = new ModelRenderer(this, 0, 222);
-			horm3.func_78789_a(0F, 0F, 0F, 2, 9, 3);
-			horm3.func_78793_a(6F, -26F, -62F);
-			horm3.func_78787_b(256, 256);
-			horm3.field_78809_i = true;
-			setRotation(horm3, -0.0326346F, 0F, 0F);
+			horn3 = new ModelRenderer(this, 0, 222);
+			horn3.func_78789_a(0F, 0F, 0F, 2, 9, 3);
+			horn3.func_78793_a(6F, -26F, -62F);
+			horn3.func_78787_b(256, 256);
+			horn3.field_78809_i = true;
+			setRotation(horn3, -0.0326346F, 0F, 0F);
 		}
 
 		@Override
@@ -220,7 +220,7 @@ public class mcreator_trike extends mezicraft21122.ModElement {
 			arm4.func_78785_a(scale);
 			horn1.func_78785_a(scale);
 			horn2.func_78785_a(scale);
-			horm3.func_78785_a(scale);
+			horn3.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {

@@ -425,8 +425,8 @@ public class mezicraft21122 implements IFuelHandler, IWorldGenerator {
 		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(r08).setRegistryName(r08));
 		ResourceLocation r09 = new ResourceLocation("mezicraft21122", "Ank2");
 		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(r09).setRegistryName(r09));
-		ResourceLocation r4i = new ResourceLocation("mezicraft21122", "Ank3");
-		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(r4i).setRegistryName(r4i));
+		ResourceLocation r010 = new ResourceLocation("mezicraft21122", "Ank3");
+		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(r010).setRegistryName(r010));
 		ResourceLocation r5 = new ResourceLocation("mezicraft21122", "Anzu1");
 		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(r5).setRegistryName(r5));
 		ResourceLocation r6 = new ResourceLocation("mezicraft21122", "Anzu2");
